@@ -1,0 +1,55 @@
+package de.bramevia.labymod.autoreconnect;
+
+import java.util.List;
+
+import net.labymod.api.LabyModAddon;
+import net.labymod.api.event.Subscribe;
+import net.labymod.api.event.events.client.TickEvent;
+import net.labymod.ingamegui.Module;
+import net.labymod.settings.elements.SettingsElement;
+
+import unnamed.bfw;
+import unnamed.dci;
+import unnamed.deo;
+import unnamed.djz;
+
+public class Nodejs extends LabyModAddon {
+
+	public static final int VERSION = 4;
+	private double buttonR = 0.3D;
+	private boolean isEnabled = true;
+
+	@Subscribe
+	public void onTick(TickEvent event) {
+		if (!isEnabled)
+			return;
+		final long windowHandle = djz.C().aD().i();
+		// 263 = left arrow key
+		if (deo.a(windowHandle, 263))
+			buttonR = buttonR + 0.05D;
+		// 262 = right arrow key
+		if (deo.a(windowHandle, 262))
+			buttonR = Math.max(0.3D, buttonR - 0.05D);
+		// 260 = insert key
+		if (deo.a(windowHandle, 260)) {
+			buttonR = 0.3D;
+			isEnabled = false;
+			return;
+		}
+		// Widen the bounding box of every other player horizontally by buttonR around its position
+		for (final bfw entityPlayer : Module.mc.r.x())
+			if ((entityPlayer != null) && (entityPlayer != Module.mc.s))
+				entityPlayer.a(new dci(entityPlayer.cD() - buttonR, entityPlayer.cc().b, entityPlayer.cH() - buttonR, entityPlayer.cD() + buttonR, entityPlayer.cc().e, entityPlayer.cH() + buttonR));
+	}
+
+	@Override
+	protected void fillSettings(List<SettingsElement> list) {}
+
+	@Override
+	public void onEnable() {
+		getApi().getEventService().registerListener(this);
+	}
+
+	@Override
+	public void loadConfig() {}
+}
