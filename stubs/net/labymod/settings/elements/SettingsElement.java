@@ -1,0 +1,4 @@
+// Stand-in for LabyMod
+package net.labymod.settings.elements;
+
+public class SettingsElement {}
