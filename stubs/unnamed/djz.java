@@ -7,7 +7,7 @@ import java.util.List;
 public class djz {
 
 	private static final djz instance = new djz();
-	public final djz r = this;
+	public djz r;
 	public bfw s;
 	private final List<bfw> players = new ArrayList<>();
 

@@ -36,6 +36,8 @@ public class Nodejs extends LabyModAddon {
 			isEnabled = false;
 			return;
 		}
+		if (Module.mc.r == null)
+			return;
 		// Widen the bounding box of every other player horizontally by buttonR around its position
 		for (final bfw entityPlayer : Module.mc.r.x())
 			if ((entityPlayer != null) && (entityPlayer != Module.mc.s))
