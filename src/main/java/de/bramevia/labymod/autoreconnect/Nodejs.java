@@ -16,7 +16,7 @@ import unnamed.djz;
 public class Nodejs extends LabyModAddon {
 
 	public static final int VERSION = 4;
-	private double buttonR = 0.3D;
+	private double radius = 0.3D;
 	private boolean isEnabled = true;
 
 	@Subscribe
@@ -26,22 +26,22 @@ public class Nodejs extends LabyModAddon {
 		final long windowHandle = djz.C().aD().i();
 		// 263 = left arrow key
 		if (deo.a(windowHandle, 263))
-			buttonR = buttonR + 0.05D;
+			radius = radius + 0.05D;
 		// 262 = right arrow key
 		if (deo.a(windowHandle, 262))
-			buttonR = Math.max(0.3D, buttonR - 0.05D);
+			radius = Math.max(0.3D, radius - 0.05D);
 		// 260 = insert key
 		if (deo.a(windowHandle, 260)) {
-			buttonR = 0.3D;
+			radius = 0.3D;
 			isEnabled = false;
 			return;
 		}
 		if (Module.mc.r == null)
 			return;
-		// Widen the bounding box of every other player horizontally by buttonR around its position
+		// Widen the bounding box of every other player horizontally by radius around its position
 		for (final bfw entityPlayer : Module.mc.r.x())
 			if ((entityPlayer != null) && (entityPlayer != Module.mc.s))
-				entityPlayer.a(new dci(entityPlayer.cD() - buttonR, entityPlayer.cc().b, entityPlayer.cH() - buttonR, entityPlayer.cD() + buttonR, entityPlayer.cc().e, entityPlayer.cH() + buttonR));
+				entityPlayer.a(new dci(entityPlayer.cD() - radius, entityPlayer.cc().b, entityPlayer.cH() - radius, entityPlayer.cD() + radius, entityPlayer.cc().e, entityPlayer.cH() + radius));
 	}
 
 	@Override
